@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item getItem, int getCount) {
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this(item.asItem(), count);
+	}
+}

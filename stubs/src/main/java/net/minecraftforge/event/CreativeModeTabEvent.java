@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.event;
+
+import java.util.*;
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.eventbus.api.Event;
+
+public class CreativeModeTabEvent implements Event {
+	public static class Register extends CreativeModeTabEvent {
+		public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
+
+		public void registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
+			configurator.accept(builder);
+			tabs.put(name, builder.build());
+		}
+	}
+}
