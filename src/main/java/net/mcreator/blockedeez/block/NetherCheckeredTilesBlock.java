@@ -1,0 +1,10 @@
+package net.mcreator.blockedeez.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class NetherCheckeredTilesBlock extends Block {
+	public NetherCheckeredTilesBlock() {
+		super(Properties.of(Material.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.blockedeez.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class SoulObsidianBlock extends Block {
+	public SoulObsidianBlock() {
+		super(Properties.of(Material.STONE).strength(50f, 1200f));
+	}
+}
